@@ -945,6 +945,7 @@ public class Screen1 extends Form {
         return "";
     }
 
+    /** The global exit_message: the question Back asks. */
     static Object lambda977() {
         return "Do you want to exit?";
     }

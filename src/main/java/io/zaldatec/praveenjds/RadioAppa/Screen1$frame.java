@@ -8609,9 +8609,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen1 as its argument, so any other value is
-                // rejected here before apply1 can forward it to processException.
-                if (!(arg1 instanceof Screen1)) {
+                // Selector 12 accepts only a Throwable, the type processException casts its
+                // argument to, so any other value is rejected before apply1 forwards it.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

@@ -153,6 +153,8 @@ public class Screen1Test {
 
         screen.send$Mnerror.applyN(new Object[] {"boom"});
         assertEquals("boom", ShadowToast.getTextOfLatestToast());
+        screen.process$Mnexception.applyN(new Object[] {new RuntimeException("oops")});
+        assertEquals("oops", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

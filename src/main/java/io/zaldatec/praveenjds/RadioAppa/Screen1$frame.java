@@ -54,8 +54,8 @@ public class Screen1$frame extends ModuleBody {
             // case shifts the selector-to-lambda offset by one. After 16 the offset is 14, since
             // 17 maps to lambda3. After 18 and 19 it is 16, since 20 maps to lambda4.
             case 16:
-                // Whatever Screen1$BackPressed returns is passed back as-is. This switch never
-                // inspects, converts or replaces the result of any target.
+                // $define returns nothing, so this case answers Values.empty. Every other case
+                // passes its target's result back as-is, never inspected or converted.
                 this.$main.$define();
                 result = Values.empty;
                 break;
@@ -8303,7 +8303,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13: {
-                    Screen1 screen = this.$main;
                     Component component;
                     // Each argument is cast in its own try block so that a ClassCastException
                     // becomes a WrongType naming "dispatchEvent" and the exact position (1 to 4)
@@ -8333,7 +8332,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean result is boxed into the shared Boolean constants because apply4
                     // must return an Object.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     // Unhandled selectors keep the superclass behaviour instead of failing here.
@@ -8399,7 +8398,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -8408,11 +8406,10 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Calls returning nothing answer Values.empty so the caller still receives a
                     // non-null object.
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 3: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -8421,17 +8418,16 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Selector 3 also appears in apply1; this two-argument form passes arg2
                     // through to lookupInFormEnvironment as its second parameter.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 6: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7:
@@ -8525,17 +8521,15 @@ public class Screen1$frame extends ModuleBody {
                 // The one-argument lookup reuses selector 3 and calls the single-parameter
                 // overload of lookupInFormEnvironment.
                 case 3: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -8544,7 +8538,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean from isBoundInFormEnvironment is boxed for the Object return
                     // type, as in apply4.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
